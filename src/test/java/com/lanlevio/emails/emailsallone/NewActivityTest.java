@@ -1,0 +1,72 @@
+package com.lanlevio.emails.emailsallone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewActivityTest {
+
+    /** Scrolls the row into view and taps it as the ListView shows it; returns what was started. */
+    static Intent tap(MainActivity activity, int position) {
+        ListView listView = activity.findViewById(R.id.listView);
+        listView.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = listView.getChildAt(position - listView.getFirstVisiblePosition());
+        row.performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void tappingARowOpensItsLoginPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Intent intent = tap(activity, 0);
+        assertEquals(NewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Gmail", intent.getStringExtra("actionBarTitle"));
+        assertEquals("https://accounts.google.com/", intent.getStringExtra("contentTv"));
+    }
+
+    @Test
+    public void aRowTappedAfterASearchOpensTheFilteredRow() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivityTest.search(activity, "o2");
+        Intent intent = tap(activity, 1);
+        assertEquals("Go2 Mail", intent.getStringExtra("actionBarTitle"));
+        assertEquals("http://m.o2.pl/", intent.getStringExtra("contentTv"));
+    }
+
+    @Test
+    public void everyListedRowOpensItsOwnTitle() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView listView = activity.findViewById(R.id.listView);
+        for (int i = 0; i < listView.getCount(); i++) {
+            String title = ((Model) listView.getItemAtPosition(i)).getTitle();
+            Intent intent = tap(activity, i);
+            assertEquals(title, title, intent == null ? null : intent.getStringExtra("actionBarTitle"));
+        }
+    }
+
+    @Test
+    public void showsTheTitleAndLoadsTheAddress() {
+        Intent intent = new Intent()
+                .putExtra("actionBarTitle", "Go2 Mail")
+                .putExtra("contentTv", "http://m.o2.pl/");
+        NewActivity activity = Robolectric.buildActivity(NewActivity.class, intent).setup().get();
+        assertEquals("Go2 Mail", activity.getActionBar().getTitle());
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("http://m.o2.pl/", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(shadowOf(webView).getWebViewClient() != null);
+    }
+}
