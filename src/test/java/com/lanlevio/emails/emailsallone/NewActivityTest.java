@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -47,13 +48,17 @@ public class NewActivityTest {
     }
 
     @Test
-    public void everyListedRowOpensItsOwnTitle() {
+    public void everyListedRowOpensItsOwnTitleAndHost() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ListView listView = activity.findViewById(R.id.listView);
         for (int i = 0; i < listView.getCount(); i++) {
-            String title = ((Model) listView.getItemAtPosition(i)).getTitle();
+            Model model = (Model) listView.getItemAtPosition(i);
             Intent intent = tap(activity, i);
-            assertEquals(title, title, intent == null ? null : intent.getStringExtra("actionBarTitle"));
+            assertEquals(model.getTitle(), model.getTitle(),
+                    intent == null ? null : intent.getStringExtra("actionBarTitle"));
+            // The row's description is the host of the page that it opens.
+            assertEquals(model.getTitle(), model.getDesc(),
+                    Uri.parse(intent.getStringExtra("contentTv")).getHost());
         }
     }
 
