@@ -285,7 +285,6 @@ public class MainActivity extends Activity {
             "privateemail.com"
     };
 
-    ListView listView;
     ListViewAdapter adapter;
 
     @Override
@@ -299,7 +298,7 @@ public class MainActivity extends Activity {
         }
         // The adapter starts NewActivity from its context, so it gets the activity itself.
         adapter = new ListViewAdapter(this, list);
-        listView = (ListView) findViewById(R.id.listView);
+        ListView listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
     }
 
