@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewActivityTest {
@@ -76,5 +78,19 @@ public class NewActivityTest {
         assertTrue(shadowOf(webView).getWebViewClient() != null);
         // Many login pages, this one too, are plain http, which targetSdk 28 and later block.
         assertTrue((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+    }
+
+    @Test
+    public void turningTheScreenKeepsThePageShown() {
+        Intent intent = new Intent().putExtra("contentTv", "http://m.o2.pl/");
+        ActivityController<NewActivity> controller = Robolectric.buildActivity(NewActivity.class, intent).setup();
+        // The user has gone on from the login page it opened with.
+        ((WebView) controller.get().findViewById(R.id.webView)).loadUrl("http://m.o2.pl/inbox");
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp + 100;
+        controller.configurationChange(landscape);
+        WebView webView = controller.get().findViewById(R.id.webView);
+        assertEquals("http://m.o2.pl/inbox", shadowOf(webView).getLastLoadedUrl());
     }
 }
