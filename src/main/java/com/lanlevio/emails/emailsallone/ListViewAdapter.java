@@ -101,9 +101,9 @@ public class ListViewAdapter extends BaseAdapter implements Filterable {
             // Inflated without a parent. The ListView attaches the row after getView returns.
             view = inflater.inflate(R.layout.row, null);
             // Locate the views in the row layout
-            holder.mTitleTv    = (TextView) view.findViewById(R.id.mainTitle);
-            holder.mDescTv     = (TextView) view.findViewById(R.id.mainDesc);
-            holder.mIconIv     = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mTitleTv    = view.findViewById(R.id.mainTitle);
+            holder.mDescTv     = view.findViewById(R.id.mainDesc);
+            holder.mIconIv     = view.findViewById(R.id.mainIcon);
 
 
         } else {

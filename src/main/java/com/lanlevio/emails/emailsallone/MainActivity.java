@@ -298,7 +298,7 @@ public class MainActivity extends Activity {
         }
         // The adapter starts NewActivity from its context, so it gets the activity itself.
         adapter = new ListViewAdapter(this, list);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
     }
 

@@ -20,7 +20,7 @@ public class NewActivity extends Activity {
 
         getActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps the login page and its redirects in this activity instead of a browser.
         webView.setWebViewClient(new WebViewClient());
