@@ -1863,8 +1863,7 @@ public class ListViewAdapter extends BaseAdapter implements Filterable {
                         // Each hit is a new Model with the same title, description and icon, kept
                         // in the order of arrayList. Taps are dispatched by title, so a copied row
                         // opens the same page as the original.
-                        Model p = new Model(arrayList.get(i).getTitle(), arrayList.get(i).getDesc(), arrayList.get(i).getIcon());
-                        filters.add(p);
+                        filters.add(new Model(arrayList.get(i).getTitle(), arrayList.get(i).getDesc(), arrayList.get(i).getIcon()));
                     }
                 }
                 // count is the size of the list put in values. With no matches the list is empty
